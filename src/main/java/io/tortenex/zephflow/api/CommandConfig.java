@@ -1,0 +1,4 @@
+package io.tortenex.zephflow.api;
+
+/** Marker for a command's configuration. */
+public interface CommandConfig {}

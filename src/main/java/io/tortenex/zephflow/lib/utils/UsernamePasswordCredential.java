@@ -1,0 +1,3 @@
+package io.tortenex.zephflow.lib.utils;
+
+public record UsernamePasswordCredential(String username, String password) {}
